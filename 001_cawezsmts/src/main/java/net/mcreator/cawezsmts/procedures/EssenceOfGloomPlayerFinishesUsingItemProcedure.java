@@ -1,0 +1,24 @@
+package net.mcreator.cawezsmts.procedures;
+
+import net.mcreator.cawezsmts.network.CawezsMantleToStratusModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class EssenceOfGloomPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("You ascended!"), true);
+		{
+			// This essence sets HPlevel to 3 instead of adding to it; the client copy is synced
+			// after the write.
+			double _setval = 3;
+			entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HPlevel = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

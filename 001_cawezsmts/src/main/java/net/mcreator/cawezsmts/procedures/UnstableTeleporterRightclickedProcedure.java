@@ -1,0 +1,42 @@
+package net.mcreator.cawezsmts.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class UnstableTeleporterRightclickedProcedure {
+	public static void execute(double y, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Count is set to zero before teleporting, so the item is consumed even if later steps
+		// fail.
+		itemstack.m_41764_((int) 0);
+		{
+			Entity _ent = entity;
+			// Coordinates are drawn independently, within ±30,000,000 on x and z; y is kept from
+			// the caller.
+			_ent.m_6021_((double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-30000000), (int) (30000000)), y,
+					(double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-30000000), (int) (30000000)));
+			// The server player gets a fresh random destination through its connection, so players
+			// end up at that second point, not the one above.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-30000000), (int) (30000000)), y,
+						(double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-30000000), (int) (30000000)), _ent.m_146908_(), _ent.m_146909_());
+		}
+		// Effects and the message are applied only on the server side, so they are not duplicated
+		// by the client.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 500, (int) 9, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 25, (int) 9, (false), (false)));
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Note: there are tricks to get back without losing your items. Have fun finding them."), (false));
+	}
+}
