@@ -26,10 +26,10 @@ public class CawezsMantleToStratusModEntities {
 	 * blocks.
 	 */
 	public static final RegistryObject<EntityType<MobSpawnerEntity>> MOB_SPAWNER = register("mob_spawner",
-			EntityType.Builder.m_20704_(MobSpawnerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MobSpawnerEntity>m_20704_(MobSpawnerEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MobSpawnerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CatboyEntity>> CATBOY = register("catboy",
-			EntityType.Builder.m_20704_(CatboyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CatboyEntity>m_20704_(CatboyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CatboyEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles send updates every tick so fast movement stays smooth on clients.

@@ -1,0 +1,44 @@
+package net.mcreator.cawezsmts.item;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.cawezsmts.world.inventory.GuideBookMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class GuideBookCMSItem extends Item {
+	public GuideBookCMSItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = entity.m_20183_();
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("GuideBook");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GuideBookMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		return ar;
+	}
+}

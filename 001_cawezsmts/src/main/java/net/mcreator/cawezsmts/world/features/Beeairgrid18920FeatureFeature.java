@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Beeairgrid18920FeatureFeature extends StructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Beeairrings1892214FeatureFeature extends StructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Crystalfloorsmol4111FeatureFeature extends StructureFeature {
+}

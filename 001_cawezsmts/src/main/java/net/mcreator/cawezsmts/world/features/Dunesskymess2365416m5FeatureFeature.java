@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Dunesskymess2365416m5FeatureFeature extends SkyStructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Dunesskymess24542m4FeatureFeature extends SkyStructureFeature {
+}

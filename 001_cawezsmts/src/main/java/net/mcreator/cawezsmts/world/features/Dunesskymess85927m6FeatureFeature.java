@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Dunesskymess85927m6FeatureFeature extends SkyStructureFeature {
+}

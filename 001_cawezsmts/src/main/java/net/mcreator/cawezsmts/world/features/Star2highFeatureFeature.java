@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Star2highFeatureFeature extends StructureFeature {
+}

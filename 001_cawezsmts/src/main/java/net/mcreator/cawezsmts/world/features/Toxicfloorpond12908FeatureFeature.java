@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Toxicfloorpond12908FeatureFeature extends StructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cawezsmts.world.features;
+
+public class Volcanofloortree12908FeatureFeature extends StructureFeature {
+}

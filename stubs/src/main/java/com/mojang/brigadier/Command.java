@@ -1,0 +1,10 @@
+// Stand-in for Brigadier (command parsing), as Minecraft 1.20.1 uses it.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+@FunctionalInterface
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}
