@@ -26,6 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.computeIfAbsent(this, b -> new BlockItem(b, new Item.Properties()));
+		Item item = Item.BY_BLOCK.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 }
