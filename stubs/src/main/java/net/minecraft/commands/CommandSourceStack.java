@@ -30,10 +30,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}

@@ -7,36 +7,24 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named doubles and nested compounds, written in NBT's binary layout. */
+/** Named doubles, written in NBT's binary layout (tag type 6, name, value; 0 ends the compound). */
 public class CompoundTag implements Tag {
-	private static final int DOUBLE = 6, COMPOUND = 10;
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	private static final int DOUBLE = 6;
+	private final Map<String, Double> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
 
 	public double m_128459_(String key) {
-		return values.get(key) instanceof Double d ? d : 0;
-	}
-
-	public Tag m_128365_(String key, Tag tag) {
-		values.put(key, tag);
-		return tag;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+		return values.getOrDefault(key, 0.0);
 	}
 
 	public void m_6434_(DataOutput out) throws IOException {
-		for (Map.Entry<String, Object> e : values.entrySet()) {
-			out.writeByte(e.getValue() instanceof Double ? DOUBLE : COMPOUND);
+		for (Map.Entry<String, Double> e : values.entrySet()) {
+			out.writeByte(DOUBLE);
 			out.writeUTF(e.getKey());
-			if (e.getValue() instanceof Double d)
-				out.writeDouble(d);
-			else
-				((CompoundTag) e.getValue()).m_6434_(out);
+			out.writeDouble(e.getValue());
 		}
 		out.writeByte(0);
 	}
@@ -44,8 +32,10 @@ public class CompoundTag implements Tag {
 	public static CompoundTag read(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
 		for (int type = in.readByte(); type != 0; type = in.readByte()) {
+			if (type != DOUBLE)
+				throw new IOException("Unsupported tag type " + type);
 			String key = in.readUTF();
-			tag.values.put(key, type == DOUBLE ? (Object) in.readDouble() : read(in));
+			tag.values.put(key, in.readDouble());
 		}
 		return tag;
 	}

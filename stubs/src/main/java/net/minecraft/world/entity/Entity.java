@@ -74,10 +74,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_6302_() {
 		return uuid.toString();
 	}

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face; the block learns who placed it, then one item is used up. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -77,10 +77,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}

@@ -16,10 +16,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_().m_22268_(Attributes.f_22281_, 2);
-	}
-
 	/** The stand-in has no light or difficulty, so a monster spawns wherever a mob may. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return m_217057_(type, level, spawnType, pos, random);

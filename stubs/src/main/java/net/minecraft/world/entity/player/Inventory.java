@@ -43,16 +43,6 @@ public class Inventory implements Container {
 		return items[f_35977_];
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < items.length; i++) {
-			if (items[i].m_41619_()) {
-				items[i] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Each stack ticks, the held one as selected; worn armour gets its armour tick too. */
 	public void m_36068_() {
 		for (int i = 0; i < items.length; i++)

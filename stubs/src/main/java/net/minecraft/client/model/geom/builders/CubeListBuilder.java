@@ -11,10 +11,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
-
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		cubes.add(new float[]{x, y, z, width, height, depth});
 		return this;
