@@ -37,8 +37,12 @@ class BlocksTest {
 	void ultraTorchLightsTheAirAroundItUntilItIsBroken() {
 		BlockPos torch = new BlockPos(0, 70, 0), stone = torch.m_7918_(15, -15, 15), outside = torch.m_7918_(16, 0, 0);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(torch, CawezsMantleToStratusModBlocks.ULTRA_TORCH.get().m_49966_(), 3);
-		assertEquals(31 * 31 * 31 - 2, count(torch, 15, Blocks.f_152480_));
+		level.m_7731_(torch.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		ItemStack item = new ItemStack(CawezsMantleToStratusModItems.ULTRA_TORCH.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, item);
+		host.player.f_8941_.m_7179_(host.player, level, item, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, torch.m_7495_(), false));
+		assertTrue(level.m_8055_(torch).m_60713_(CawezsMantleToStratusModBlocks.ULTRA_TORCH.get()));
+		assertEquals(31 * 31 * 31 - 3, count(torch, 15, Blocks.f_152480_));
 		assertTrue(level.m_8055_(stone).m_60713_(Blocks.f_50069_) && level.m_8055_(outside).m_60713_(Blocks.f_50016_));
 		level.m_46961_(torch, false);
 		assertEquals(0, count(torch, 16, Blocks.f_152480_));
