@@ -11,12 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** What a player does with an item: use it in the air, or on a block. */
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
-
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		if (result.m_19095_() != stack)

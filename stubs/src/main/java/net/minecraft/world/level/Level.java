@@ -23,6 +23,7 @@ import net.minecraft.world.scores.Scoreboard;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -51,7 +52,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public static Holder<Biome> biome(ResourceLocation id, ResourceLocation... tags) {
-		Set<TagKey<Biome>> tagKeys = new java.util.HashSet<>();
+		Set<TagKey<Biome>> tagKeys = new HashSet<>();
 		for (ResourceLocation tag : tags)
 			tagKeys.add(TagKey.m_203882_(Registries.f_256952_, tag));
 		return new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, id), tagKeys);

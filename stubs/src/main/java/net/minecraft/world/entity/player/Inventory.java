@@ -67,7 +67,7 @@ public class Inventory implements Container {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int taken = max < 0 || max == 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			int taken = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
 			if (max != 0)
 				stack.m_41774_(taken);
 			found += taken;

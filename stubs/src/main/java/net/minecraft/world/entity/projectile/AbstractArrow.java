@@ -40,9 +40,10 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_)
 			return;
 		Vec3 from = m_20182_(), motion = m_20184_(), to = from.m_82549_(motion);
+		Iterable<Entity> entities = m_9236_().m_8583_();
 		for (int i = 1; i <= 10; i++) {
 			Vec3 point = from.m_82549_(motion.m_82490_(i / 10.0));
-			for (Entity entity : m_9236_().m_8583_()) {
+			for (Entity entity : entities) {
 				if (entity instanceof LivingEntity && entity != m_19749_() && !entity.m_213877_() && touches(entity, point)) {
 					m_5790_(new EntityHitResult(entity));
 					return;
