@@ -36,6 +36,13 @@ class FeaturesTest {
 		return level.m_8055_(pos).m_60713_(Blocks.f_50069_);
 	}
 
+	private int marker() {
+		for (int y = 64; y <= 200; y++)
+			if (level.m_8055_(new BlockPos(7, y, 7)).m_60713_(CawezsMantleToStratusModBlocks.STRUCT_GARDEN_PLACE.get()))
+				return y;
+		return -1;
+	}
+
 	@Test
 	void plainFeaturePlacesItsOwnTemplate() {
 		assertFalse(place(CawezsMantleToStratusModFeatures.CITY_GEODE_FEATURE, new BlockPos(0, 70, 0)));
@@ -68,12 +75,11 @@ class FeaturesTest {
 
 	@Test
 	void templateGardenAlsoDropsAGardenMarkerDueInTwentyTicks() {
+		assertFalse(place(CawezsMantleToStratusModFeatures.TEMPLATE_GARDEN_FEATURE, new BlockPos(7, 60, 7)));
+		assertEquals(-1, marker());
 		hold(CawezsMantleToStratusModFeatures.TEMPLATE_GARDEN_FEATURE);
 		assertTrue(place(CawezsMantleToStratusModFeatures.TEMPLATE_GARDEN_FEATURE, new BlockPos(7, 60, 7)));
-		int marker = -1;
-		for (int y = 64; y <= 200; y++)
-			if (level.m_8055_(new BlockPos(7, y, 7)).m_60713_(CawezsMantleToStratusModBlocks.STRUCT_GARDEN_PLACE.get()))
-				marker = y;
+		int marker = marker();
 		assertTrue(marker >= 64);
 		host.tick(19);
 		assertTrue(level.m_8055_(new BlockPos(7, marker, 7)).m_60713_(CawezsMantleToStratusModBlocks.STRUCT_GARDEN_PLACE.get()));

@@ -34,6 +34,7 @@ public class PlayerList {
 	/** A new player object replaces the old one at the overworld's spawn and keeps its connection. */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		old.m_9236_().removeEntity(old);
+		old.m_146870_();
 		players.remove(old);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_6302_());
 		player.f_8906_ = old.f_8906_;

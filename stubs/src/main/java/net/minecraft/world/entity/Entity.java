@@ -40,7 +40,10 @@ public abstract class Entity {
 		this.capabilities = event.getCapabilities();
 	}
 
+	/** A removed entity's capabilities are invalid until it is revived. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -167,6 +170,10 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public void revive() {
+		removed = false;
 	}
 
 	public boolean m_213877_() {

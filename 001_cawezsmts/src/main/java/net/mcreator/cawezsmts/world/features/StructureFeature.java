@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Places the structure template saved under this feature's own registry id, with its corner at the
- * origin; without such a template nothing is placed.
+ * origin; an empty template places nothing.
  */
 public class StructureFeature extends Feature<NoneFeatureConfiguration> {
 	public StructureFeature() {
@@ -31,9 +31,6 @@ public class StructureFeature extends Feature<NoneFeatureConfiguration> {
 		if (!canPlace(world, origin.m_123341_(), origin.m_123342_(), origin.m_123343_()))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(ForgeRegistries.FEATURES.getKey(this));
-		if (template == null)
-			return false;
-		template.m_230328_(world, origin, origin, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
-		return true;
+		return template.m_230328_(world, origin, origin, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The templates the host holds, by id; an id it does not hold yields null. */
+/** The templates the host holds, by id; an id it does not hold gets a new empty template. */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return templates.get(id);
+		return templates.computeIfAbsent(id, key -> new StructureTemplate());
 	}
 
 	public void add(ResourceLocation id, StructureTemplate template) {
