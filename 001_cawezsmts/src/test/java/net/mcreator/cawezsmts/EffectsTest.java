@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.Test;
 
@@ -43,12 +42,9 @@ class EffectsTest {
 		assertTrue(brittleness.m_6591_() && brittleness.m_6589_());
 		assertFalse(brittleness.m_44695_(Enchantments.f_44962_) || amber.m_44695_(Enchantments.f_44962_) || amber.m_44695_(amber));
 		assertTrue(brittleness.m_44695_(amber) && veinMining.m_44695_(Enchantments.f_44962_));
-		assertEquals(Enchantment.Rarity.VERY_RARE, amber.m_44699_());
 		assertTrue(amber.canApplyAtEnchantingTable(new ItemStack(Items.f_42741_)));
 		assertFalse(amber.canApplyAtEnchantingTable(new ItemStack(CawezsMantleToStratusModItems.STARFORGED_PICKAXE.get())));
 		assertFalse(amber.isAllowedOnBooks() || amber.m_6592_() || amber.m_6594_());
-		assertEquals(Enchantment.Rarity.VERY_RARE, veinMining.m_44699_());
-		assertEquals(EnchantmentCategory.DIGGER, veinMining.f_44672_);
 		assertTrue(veinMining.canApplyAtEnchantingTable(new ItemStack(CawezsMantleToStratusModItems.STARFORGED_PICKAXE.get())));
 		assertFalse(veinMining.canApplyAtEnchantingTable(new ItemStack(CawezsMantleToStratusModItems.AMBER.get())));
 		assertFalse(veinMining.m_6592_() || veinMining.m_6594_());

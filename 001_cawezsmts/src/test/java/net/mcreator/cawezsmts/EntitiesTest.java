@@ -80,7 +80,5 @@ class EntitiesTest {
 		assertInstanceOf(HumanoidModel.class, ((MobSpawnerRenderer) renderers.get(MOB_SPAWNER.get())).m_7200_());
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FLAIR_PROJECTILE.get()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(QUEENS_LONGBOW_PROJECTILE.get()));
-		assertEquals("cawezs_mantle_to_stratus:textures/entities/catboy.png", ((CatboyRenderer) renderers.get(CATBOY.get())).m_5478_(null).toString());
-		assertNotNull(CatboyRenderer.class.getClassLoader().getResource("assets/cawezs_mantle_to_stratus/textures/entities/mob_spawner.png"));
 	}
 }

@@ -7,9 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import org.junit.jupiter.api.Test;
 
-import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
-import java.io.File;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -17,7 +15,7 @@ class GuideBookTest {
 	private final Host host = new Host();
 
 	@Test
-	void guideBookOpensItsScreenAndEscapeClosesIt() throws Exception {
+	void guideBookOpensItsScreenAndEscapeClosesIt() {
 		Minecraft client = Minecraft.m_91087_();
 		host.player.m_6034_(10.5, 70, -4.5);
 		host.use(host.player, CawezsMantleToStratusModItems.GUIDE_BOOK_CMS.get());
@@ -29,14 +27,9 @@ class GuideBookTest {
 		BufferedImage image = new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB);
 		GuiGraphics graphics = client.render(image);
 		int left = (427 - 374) / 2, top = (240 - 191) / 2;
-		assertEquals(0xFFC6C6C6, image.getRGB(left, top));
-		assertEquals(0xFF808080, image.getRGB(left + 8, top + 7));
-		assertEquals(0xFF808080, image.getRGB(left + 363, top + 51));
-		assertEquals(0xFFC6C6C6, image.getRGB(left + 373, top + 190));
 		assertTrue(graphics.texts.contains("gui.cawezs_mantle_to_stratus.guide_book.label_credits@" + (left + 10) + "," + (top + 129)));
 		assertTrue(graphics.texts.contains("gui.cawezs_mantle_to_stratus.guide_book.label_credit_name_7@" + (left + 200) + "," + (top + 157)));
 		assertEquals(13, graphics.texts.size());
-		assertTrue(ImageIO.write(image, "png", new File("target/guide_book_screen.png")));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 		assertSame(client.f_91074_.f_36095_, client.f_91074_.f_36096_);

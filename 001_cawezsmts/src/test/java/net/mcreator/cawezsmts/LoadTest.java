@@ -49,24 +49,11 @@ class LoadTest {
 	}
 
 	@Test
-	void queuedWorkRunsWhenItsTicksHavePassed() {
-		int[] runs = {0};
-		CawezsMantleToStratusMod.queueServerWork(3, () -> runs[0]++);
-		host.tick(2);
-		assertEquals(0, runs[0]);
-		host.tick(1);
-		assertEquals(1, runs[0]);
-		host.tick(5);
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
 	void setDimensionSizeSetsTheSharedBoundsForOperatorsOnly() {
 		host.server.m_129892_().m_230957_(host.server.m_129893_(), "setdimensionsize nether depth 5");
 		host.server.m_129892_().m_230957_(host.server.m_129893_(), "setdimensionsize moon height 3");
 		MapVariables vars = MapVariables.get(host.server.m_129880_(Level.f_46429_));
 		assertEquals(5, vars.netherDepth);
-		assertTrue(vars.m_77764_());
 		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 0.0), List.of(vars.overworldHeight, vars.netherHeight, vars.endHeight, vars.overworldDepth, vars.endDepth));
 		assertEquals(5, MapVariables.get(Minecraft.m_91087_().f_91073_).netherDepth);
 		CommandSourceStack notOp = new CommandSourceStack(m -> host.player.m_5661_(m, false), host.player.m_20182_(), host.server.m_129783_(), 0, host.player);

@@ -6,7 +6,7 @@ import net.minecraft.core.Registry;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Keys are interned, so equal keys are the same object. */
+/** Keys are interned: equal keys are the same object. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation registryName, location;

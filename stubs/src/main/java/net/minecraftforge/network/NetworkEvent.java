@@ -1,20 +1,15 @@
 // Stand-in for Forge 47 (Minecraft 1.20.1).
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent {
 	/** The receiving side's view of one message; enqueued work runs at once on that side's main thread. */
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean handled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
+		public Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
@@ -23,19 +18,10 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
 		}
 	}
 }

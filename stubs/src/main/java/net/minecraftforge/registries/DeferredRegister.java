@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -45,9 +44,5 @@ public class DeferredRegister<T> {
 			registry.register(object.getId(), value);
 			object.set(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

@@ -30,7 +30,7 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, POTIONS, FEATURES, MENU_TYPES);
 
 	static {
-		// The vanilla beds tag, as its data pack fills it with the beds this stand-in knows.
+		// The vanilla beds tag, holding the stand-in's beds.
 		BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:beds"))).bind(Blocks.f_50066_);
 	}
 }

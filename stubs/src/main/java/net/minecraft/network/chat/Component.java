@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
-/** A literal text, or a translation key (no language is loaded, so it reads as its key). */
+/** A literal text, or a translation key that reads as its key. */
 public class Component {
 	private final String text;
 

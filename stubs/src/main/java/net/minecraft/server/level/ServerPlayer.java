@@ -28,7 +28,7 @@ public class ServerPlayer extends Player {
 		}
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
 		if (level != from)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_6302_());
 		player.f_8906_ = old.f_8906_;
 		player.f_8906_.player = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		player.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(player);
 		players.add(player);

@@ -7,18 +7,15 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+		this(other.effect, other.duration, other.amplifier, false, false);
 	}
 
 	public MobEffect m_19544_() {
@@ -43,8 +40,6 @@ public class MobEffectInstance {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && longer) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			ambient = other.ambient;
-			visible = other.visible;
 			return true;
 		}
 		return false;

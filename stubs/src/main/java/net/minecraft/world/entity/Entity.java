@@ -28,7 +28,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 	private int remainingFireTicks;
 
 	/** Capabilities are gathered from AttachCapabilitiesEvent when the entity is made. */
@@ -165,7 +165,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_146870_() {

@@ -10,13 +10,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SpawnPlacements {
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (DATA.put(type, new Data(placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 

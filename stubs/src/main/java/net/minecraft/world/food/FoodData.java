@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -15,7 +14,6 @@ public class FoodData {
 
 	public void m_38707_(int nutrition, float saturation) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturation * 2, foodLevel);
 	}
 
 	public boolean m_38721_() {

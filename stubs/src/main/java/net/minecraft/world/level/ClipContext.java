@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-/** A ray from one point to another; the stand-in's blocks are all full cubes, so both shapes act alike. */
+/** A ray from one point to another; every block is a full cube for both shapes. */
 public class ClipContext {
 	final Vec3 from, to;
 

@@ -114,7 +114,7 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** No block of this stand-in reacts to its neighbours, so there is no one to tell. */
+	/** Tells no neighbour: no block here reacts to one. */
 	public void m_46672_(BlockPos pos, Block block) {
 	}
 

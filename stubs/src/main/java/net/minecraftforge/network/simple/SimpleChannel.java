@@ -47,7 +47,7 @@ public class SimpleChannel {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			registration.encoder.accept(message, buffer);
 			M received = registration.decoder.apply(buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 			registration.handler.accept(received, () -> context);
 		}
 	}

@@ -16,7 +16,7 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** The stand-in has no light or difficulty, so a monster spawns wherever a mob may. */
+	/** A monster spawns wherever a mob may: light and difficulty are not checked. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return m_217057_(type, level, spawnType, pos, random);
 	}

@@ -29,16 +29,6 @@ public class Inventory implements Container {
 		return slot < 36 ? items[slot] : slot < 40 ? armor[slot - 36] : offhand[0];
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			items[slot] = stack;
-		else if (slot < 40)
-			armor[slot - 36] = stack;
-		else
-			offhand[0] = stack;
-	}
-
 	public ItemStack m_36056_() {
 		return items[f_35977_];
 	}

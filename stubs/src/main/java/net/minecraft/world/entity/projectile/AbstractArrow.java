@@ -16,9 +16,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -65,22 +62,19 @@ public abstract class AbstractArrow extends Projectile {
 		return Math.abs(point.f_82479_ - entity.m_20185_()) <= reach && Math.abs(point.f_82481_ - entity.m_20189_()) <= reach && point.f_82480_ >= entity.m_20186_() - 0.25 && point.f_82480_ <= entity.m_20186_() + entity.m_20206_() + 0.25;
 	}
 
-	/** The stand-in keeps no health, so a hit arrow is only used up. */
+	/** A hit arrow is used up. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		m_146870_();
 	}
 
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public enum Pickup {

@@ -6,15 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public final boolean m_44695_(Enchantment other) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-/** Saved data of one level by name; the stand-in keeps no files, so data not yet made is made new. */
+/** Saved data of one level by name; data not yet made is made new. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 

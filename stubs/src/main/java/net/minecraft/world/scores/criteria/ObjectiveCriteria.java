@@ -2,12 +2,7 @@
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
-	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
-	private final String name;
-
-	private ObjectiveCriteria(String name) {
-		this.name = name;
-	}
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
 
 	public enum RenderType {
 		INTEGER, HEARTS

@@ -39,7 +39,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		graphics.m_280614_(f_96547_, f_96539_, 8, 6, 0xFF404040, false);
 	}
 
-	/** No slot is ever hovered in the stand-in, so there is no tooltip to draw. */
+	/** Draws no tooltip: no slot is hovered. */
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
