@@ -3,7 +3,6 @@ package net.mcreator.cawezsmts;
 import net.mcreator.cawezsmts.init.CawezsMantleToStratusModItems;
 import net.mcreator.cawezsmts.procedures.PlayerHpLevelProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
