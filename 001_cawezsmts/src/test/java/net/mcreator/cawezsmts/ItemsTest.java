@@ -137,6 +137,11 @@ class ItemsTest {
 		assertEquals(2, player.m_150109_().m_36022_(s -> s.m_41720_() == SOMNOPORTER.get(), 0, null));
 		host.tick(1);
 		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == SOMNOPORTER.get(), 0, null));
+		player.m_6034_(0.4, 75, 8.6);
+		host.use(player, SOMNOPORTER.get());
+		player.m_8999_(host.server.m_129880_(Level.f_46429_), 100, 40, 100, 0, 0);
+		host.use(player, SOMNOPORTER.get());
+		assertEquals(List.of(0.0, 75.0, 8.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 
 	@Test

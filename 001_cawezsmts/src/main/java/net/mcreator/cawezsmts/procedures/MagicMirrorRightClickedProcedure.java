@@ -68,14 +68,12 @@ public class MagicMirrorRightClickedProcedure {
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) z);
 			}
 		} else if (new Object() {
-			public int getScore(String score, Entity _ent) {
+			public boolean hasScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null)
-					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-				return 0;
+				return _so != null && _sc.m_83461_(_ent.m_6302_(), _so);
 			}
-		}.getScore("TeleBackX", entity) != 0) {
+		}.hasScore("TeleBackX", entity)) {
 			// Removes one Somnoporter from the inventory one tick later, so the inventory is not
 			// changed while the use is still being handled.
 			CawezsMantleToStratusMod.queueServerWork(1, () -> {

@@ -23,6 +23,11 @@ public class Scoreboard {
 		return objective;
 	}
 
+	public boolean m_83461_(String player, Objective objective) {
+		Map<Objective, Score> scores = playerScores.get(player);
+		return scores != null && scores.containsKey(objective);
+	}
+
 	public Score m_83471_(String player, Objective objective) {
 		return playerScores.computeIfAbsent(player, p -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
