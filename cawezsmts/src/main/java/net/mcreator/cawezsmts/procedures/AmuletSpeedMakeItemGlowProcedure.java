@@ -9,7 +9,7 @@ public class AmuletSpeedMakeItemGlowProcedure {
 		// Adds the enchantment only when its level is 0, so repeated calls never stack duplicate
 		// entries.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44963_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44963_, 1);
 		}
 		// Always true, whether or not an enchantment was added.
 		return true;

@@ -11,14 +11,11 @@ public class EssenceOfGrimstonePlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You ascended!"), true);
-		{
-			// This essence sets HPlevel to 5 instead of adding to it; the client copy is synced
-			// after the write.
-			double _setval = 5;
-			entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HPlevel = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// This essence sets HPlevel to 5 instead of adding to it; the client copy is synced
+		// after the write.
+		entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.HPlevel = 5;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

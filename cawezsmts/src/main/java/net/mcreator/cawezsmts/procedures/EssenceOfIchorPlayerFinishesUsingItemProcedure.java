@@ -14,15 +14,12 @@ public class EssenceOfIchorPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You ascended!"), true);
-		{
-			// This essence sets HPlevel to 6 instead of adding to it; the client copy is synced
-			// after the write.
-			double _setval = 6;
-			entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HPlevel = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// This essence sets HPlevel to 6 instead of adding to it; the client copy is synced
+		// after the write.
+		entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.HPlevel = 6;
+			capability.syncPlayerVariables(entity);
+		});
 		// A duration of -1 makes the effect infinite; amplifier 4 is level five, ambient and
 		// without particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

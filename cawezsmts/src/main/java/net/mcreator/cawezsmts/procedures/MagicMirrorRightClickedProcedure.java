@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -20,7 +19,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
@@ -42,30 +40,27 @@ public class MagicMirrorRightClickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Return point set"), true);
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("TeleBackX");
 				if (_so == null)
 					_so = _sc.m_83436_("TeleBackX", ObjectiveCriteria.f_83588_, Component.m_237113_("TeleBackX"), ObjectiveCriteria.RenderType.INTEGER);
 				// Coordinates are truncated to int because scoreboard values are integers; for
 				// example, x = -12.7 is stored as -12.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) x);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) x);
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("TeleBackY");
 				if (_so == null)
 					_so = _sc.m_83436_("TeleBackY", ObjectiveCriteria.f_83588_, Component.m_237113_("TeleBackY"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) y);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) y);
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("TeleBackZ");
 				if (_so == null)
 					_so = _sc.m_83436_("TeleBackZ", ObjectiveCriteria.f_83588_, Component.m_237113_("TeleBackZ"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) z);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) z);
 			}
 		} else if (new Object() {
 			public boolean hasScore(String score, Entity _ent) {
@@ -78,17 +73,41 @@ public class MagicMirrorRightClickedProcedure {
 			// changed while the use is still being handled.
 			CawezsMantleToStratusMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) CawezsMantleToStratusModItems.SOMNOPORTER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(CawezsMantleToStratusModItems.SOMNOPORTER.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Waking up..!"), true);
-			{
-				Entity _ent = entity;
-				// Moves the entity on the server and, for a server player, also sends the new
-				// position to its client so both sides agree.
-				_ent.m_6021_(new Object() {
+			// Moves the entity on the server and, for a server player, also sends the new
+			// position to its client so both sides agree.
+			entity.m_6021_(new Object() {
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_(score);
+					if (_so != null)
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+					return 0;
+				}
+			}.getScore("TeleBackX", entity), new Object() {
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_(score);
+					if (_so != null)
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+					return 0;
+				}
+			}.getScore("TeleBackY", entity), new Object() {
+				public int getScore(String score, Entity _ent) {
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_(score);
+					if (_so != null)
+						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
+					return 0;
+				}
+			}.getScore("TeleBackZ", entity));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -112,34 +131,7 @@ public class MagicMirrorRightClickedProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("TeleBackZ", entity));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
-							Objective _so = _sc.m_83477_(score);
-							if (_so != null)
-								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-							return 0;
-						}
-					}.getScore("TeleBackX", entity), new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
-							Objective _so = _sc.m_83477_(score);
-							if (_so != null)
-								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-							return 0;
-						}
-					}.getScore("TeleBackY", entity), new Object() {
-						public int getScore(String score, Entity _ent) {
-							Scoreboard _sc = _ent.m_9236_().m_6188_();
-							Objective _so = _sc.m_83477_(score);
-							if (_so != null)
-								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-							return 0;
-						}
-					}.getScore("TeleBackZ", entity), _ent.m_146908_(), _ent.m_146909_());
-			}
+				}.getScore("TeleBackZ", entity), entity.m_146908_(), entity.m_146909_());
 			// Runs only server-side. Level.f_46428_ is the overworld key, and the check returns
 			// early when the player is already in that dimension.
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
@@ -150,12 +142,12 @@ public class MagicMirrorRightClickedProcedure {
 				if (nextLevel != null) {
 					// The game-event packet is sent before changeDimension. Abilities and active
 					// effects are sent again afterwards so the client shows them in the new level.
-					_player.f_8906_.m_9829_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-					_player.f_8906_.m_9829_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
-						_player.f_8906_.m_9829_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-					_player.f_8906_.m_9829_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			// Client-side only: plays the item activation animation for the held stack.
@@ -167,30 +159,27 @@ public class MagicMirrorRightClickedProcedure {
 			// saved location.
 			CawezsMantleToStratusMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) CawezsMantleToStratusModItems.SOMNOPORTER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(CawezsMantleToStratusModItems.SOMNOPORTER.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Waking up..!"), true);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(0, 64, 0);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(0, 64, 0, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(0, 64, 0);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(0, 64, 0, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				if (_player.m_9236_().m_46472_() == destinationType)
 					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					_player.f_8906_.m_9829_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-					_player.f_8906_.m_9829_((Packet) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
-						_player.f_8906_.m_9829_((Packet) new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-					_player.f_8906_.m_9829_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			if (world.m_5776_()) {

@@ -34,8 +34,8 @@ public class PlayerHpDiesProcedure {
 			{
 				// Lowers HPlevel by one and then syncs it to the client. It cannot fall below 0
 				// here, because a level of 0 fails the check above.
-				double _setval = (entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel + -1);
+				double _setval = entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel - 1;
 				entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HPlevel = _setval;
 					capability.syncPlayerVariables(entity);

@@ -43,52 +43,52 @@ public class PlayerHpLevelProcedure {
 			return;
 		// Each branch reads the capability again; a player without it falls back to a fresh
 		// PlayerVariables, whose HPlevel then decides the branch.
-		if (1 == ((entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables())).HPlevel)) {
+		if (1 == entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel) {
 			// Effects are only added on the server side; the client-side world is skipped so the
 			// server stays the one source of the effect.
 			if (entity instanceof LivingEntity _entity)
-				if (!(_entity.m_9236_().m_5776_())) {
+				if (!_entity.m_9236_().m_5776_()) {
 					// Duration -1 keeps the effect on with no expiry. Amplifier is one less than
 					// HPlevel, so level 1 gives amplifier 0.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (int) 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 0, true, false));
 				}
-		} else if (2 == ((entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables())).HPlevel)) {
+		} else if (2 == entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel) {
 			if (entity instanceof LivingEntity _entity)
-				if (!(_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (int) 1, (true), (false)));
+				if (!_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 1, true, false));
 				}
-		} else if (3 == ((entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables())).HPlevel)) {
+		} else if (3 == entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel) {
 			if (entity instanceof LivingEntity _entity)
-				if (!(_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (int) 2, (true), (false)));
+				if (!_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 2, true, false));
 				}
-		} else if (4 == ((entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables())).HPlevel)) {
+		} else if (4 == entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel) {
 			if (entity instanceof LivingEntity _entity)
-				if (!(_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (int) 3, (true), (false)));
+				if (!_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 3, true, false));
 				}
-		} else if (5 == ((entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables())).HPlevel)) {
+		} else if (5 == entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel) {
 			if (entity instanceof LivingEntity _entity)
-				if (!(_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (int) 4, (true), (false)));
+				if (!_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 4, true, false));
 				}
-		} else if (6 == ((entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables())).HPlevel)) {
+		} else if (6 == entity.getCapability(CawezsMantleToStratusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CawezsMantleToStratusModVariables.PlayerVariables()).HPlevel) {
 			if (entity instanceof LivingEntity _entity)
-				if (!(_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, (int) 4, (true), (false)));
+				if (!_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, -1, 4, true, false));
 				}
 			// This picks one random block from the beds tag and compares it to the block at the
 			// player's feet, so on a given tick only one bed type matches. With an empty tag the
 			// fallback block is used.
 			if ((ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("minecraft:beds")))
-					.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
+					.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 				// The old instance is removed before the new one is added, so the fresh infinite
 				// amplifier-4 instance replaces it.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19617_);
 				if (entity instanceof LivingEntity _entity)
-					if (!(_entity.m_9236_().m_5776_())) {
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, -1, (int) 4, (true), (false)));
+					if (!_entity.m_9236_().m_5776_()) {
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, -1, 4, true, false));
 					}
 			}
 		}

@@ -23,17 +23,14 @@ public class StarforgedPickaxeEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double tmpx = 0;
-		double tmpy = 0;
-		double tmpz = 0;
 		// Position of the block the entity is looking at, up to 5 blocks away
-		tmpx = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
-		tmpy = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
-		tmpz = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
-		if ((Blocks.f_50752_) == (world.m_8055_(BlockPos.m_274561_(tmpx, tmpy, tmpz))).m_60734_()) {
+		double tmpx = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
+		double tmpy = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
+		double tmpz = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
+		if (Blocks.f_50752_ == world.m_8055_(BlockPos.m_274561_(tmpx, tmpy, tmpz)).m_60734_()) {
 			// In this dimension a block at the stored netherDepth becomes a well core instead of
 			// dropping.
-			if ((Level.f_46429_) == entity.m_9236_().m_46472_() && CawezsMantleToStratusModVariables.MapVariables.get(world).netherDepth == tmpy) {
+			if (Level.f_46429_ == entity.m_9236_().m_46472_() && CawezsMantleToStratusModVariables.MapVariables.get(world).netherDepth == tmpy) {
 				world.m_7731_(BlockPos.m_274561_(tmpx, tmpy, tmpz), CawezsMantleToStratusModBlocks.WELL_CORE.get().m_49966_(), 3);
 			} else if (127 == tmpy) {
 				world.m_7731_(BlockPos.m_274561_(tmpx, tmpy, tmpz), CawezsMantleToStratusModBlocks.WELL_CORE.get().m_49966_(), 3);
@@ -42,7 +39,7 @@ public class StarforgedPickaxeEntitySwingsItemProcedure {
 				// instead.
 				world.m_46961_(BlockPos.m_274561_(tmpx, tmpy, tmpz), false);
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (tmpx), (tmpy), (tmpz), new ItemStack(Blocks.f_50752_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, tmpx, tmpy, tmpz, new ItemStack(Blocks.f_50752_));
 					// Pickup delay is 10 ticks.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
@@ -51,17 +48,17 @@ public class StarforgedPickaxeEntitySwingsItemProcedure {
 		}
 		// This check runs after the first block may already have been replaced, so it sees the new
 		// block state.
-		if ((Blocks.f_50258_) == (world.m_8055_(BlockPos.m_274561_(tmpx, tmpy, tmpz))).m_60734_()) {
+		if (Blocks.f_50258_ == world.m_8055_(BlockPos.m_274561_(tmpx, tmpy, tmpz)).m_60734_()) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (tmpx), (tmpy), (tmpz), new ItemStack(Blocks.f_50258_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, tmpx, tmpy, tmpz, new ItemStack(Blocks.f_50258_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			world.m_46961_(BlockPos.m_274561_(tmpx, tmpy, tmpz), false);
 		}
-		if ((Blocks.f_220863_) == (world.m_8055_(BlockPos.m_274561_(tmpx, tmpy, tmpz))).m_60734_()) {
+		if (Blocks.f_220863_ == world.m_8055_(BlockPos.m_274561_(tmpx, tmpy, tmpz)).m_60734_()) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (tmpx), (tmpy), (tmpz), new ItemStack(Blocks.f_220863_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, tmpx, tmpy, tmpz, new ItemStack(Blocks.f_220863_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -9,7 +9,7 @@ public class StarforgedPickaxeMakeItemGlowProcedure {
 		// A level of 0 means the stack lacks it; level 1 is added once, later calls leave it
 		// unchanged.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44985_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44985_, 1);
 		}
 		// Always returns true regardless.
 		return true;

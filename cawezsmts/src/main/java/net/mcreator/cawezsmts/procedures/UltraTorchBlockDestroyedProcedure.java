@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.Blocks;
 public class UltraTorchBlockDestroyedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Same 31×31×31 cube as placement; both radii must stay equal or blocks remain behind.
-		for (int index0 = 0; index0 < (int) (15 - (-15) + 1); index0++) {
-			for (int index1 = 0; index1 < (int) (15 - (-15) + 1); index1++) {
-				for (int index2 = 0; index2 < (int) (15 - (-15) + 1); index2++) {
+		for (int index0 = 0; index0 < 15 - (-15) + 1; index0++) {
+			for (int index1 = 0; index1 < 15 - (-15) + 1; index1++) {
+				for (int index2 = 0; index2 < 15 - (-15) + 1; index2++) {
 					// Removes every block of this type in range, including any not placed by this
 					// torch.
 					if (Blocks.f_152480_ == world.m_8055_(BlockPos.m_274561_(-15 + index0 + x, -15 + index1 + y, -15 + index2 + z)).m_60734_()) {
-						world.m_7731_(BlockPos.m_274561_(x + -15 + index0, y + -15 + index1, z + -15 + index2), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 15 + index0, y - 15 + index1, z - 15 + index2), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
 			}
