@@ -4,13 +4,8 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.cawezsmts.procedures.SetNetherHeightGlobalProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,18 +25,6 @@ public class SetNetherHeightCommand {
 								.then(Commands.m_82129_("bound_height_depth", StringArgumentType.word()).then(Commands
 										.m_82129_("value", DoubleArgumentType.doubleArg()).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
-											// Console and command-block sources have no entity, so
-											// on a server a fake player stands in for it.
-											if (entity == null && world instanceof ServerLevel _servLevel)
-												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
-
 											// Only the level and the raw argument context reach
 											// the procedure, so it has to read the three arguments
 											// by these exact names.

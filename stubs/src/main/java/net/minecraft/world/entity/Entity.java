@@ -127,10 +127,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
