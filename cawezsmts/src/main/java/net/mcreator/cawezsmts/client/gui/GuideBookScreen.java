@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the guide book: a fixed 374x191 background with a title banner and translated text
@@ -69,9 +70,8 @@ public class GuideBookScreen extends AbstractContainerScreen<GuideBookMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code; closing through the player also closes the container
-		// menu instead of only the screen.
-		if (key == 256) {
+		// Closing through the player also closes the container menu instead of only the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
