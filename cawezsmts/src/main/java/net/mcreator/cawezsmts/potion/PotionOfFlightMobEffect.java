@@ -17,8 +17,9 @@ public class PotionOfFlightMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Runs the flight procedure on every effect tick the tick check below allows.
+	 * Runs the flight procedure once, when the effect is added.
 	 */
+	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		FlightEffectProcedure.execute(entity);
 	}
@@ -34,6 +35,7 @@ public class PotionOfFlightMobEffect extends MobEffect {
 	/**
 	 * Returning true for any duration or amplifier makes the tick hook run every tick.
 	 */
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

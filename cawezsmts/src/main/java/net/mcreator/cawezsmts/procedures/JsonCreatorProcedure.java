@@ -36,11 +36,10 @@ public class JsonCreatorProcedure {
 	 * a partial file from a failed write also stays as is.
 	 */
 	private static void execute(@Nullable Event event) {
-		File ConfigLocation = new File("");
 		JsonObject TableDimensions = new JsonObject();
 		// The child path starts with a separator, which File joins onto the config directory; the
 		// result is config/CMS_dims.json under the game directory.
-		ConfigLocation = new File((FMLPaths.GAMEDIR.get().toString() + "/config"), File.separator + "CMS_dims.json");
+		File ConfigLocation = new File(FMLPaths.GAMEDIR.get().toString() + "/config", File.separator + "CMS_dims.json");
 		if (!ConfigLocation.exists()) {
 			try {
 				// Creates the config directory first, since createNewFile fails with an
@@ -132,12 +131,12 @@ public class JsonCreatorProcedure {
 				B3props.addProperty("dimabove", "minecraft:the_nether");
 				B3props.addProperty("dimbelow", "cawezs_mantle_to_stratus:the_below_2");
 				TableDimensions.add("cawezs_mantle_to_stratus:the_below_2", B3props);
-				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+				Gson gson = new GsonBuilder().setPrettyPrinting().create();
 				try {
 					// A write failure here is only printed, leaving the empty file from
 					// createNewFile in place so later starts skip regeneration.
 					FileWriter fileWriter = new FileWriter(ConfigLocation);
-					fileWriter.write(mainGSONBuilderVariable.toJson(TableDimensions));
+					fileWriter.write(gson.toJson(TableDimensions));
 					fileWriter.close();
 				} catch (IOException exception) {
 					exception.printStackTrace();
